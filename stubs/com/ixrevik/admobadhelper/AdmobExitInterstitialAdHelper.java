@@ -1,0 +1,9 @@
+// Stand-in for the maker's AdMob helper: it shows no ads.
+package com.ixrevik.admobadhelper;
+
+import com.ixrevik.common.Common;
+
+public class AdmobExitInterstitialAdHelper {
+    public AdmobExitInterstitialAdHelper(Common app) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the maker's SuperAwesome helper: it shows no ads.
+package com.ixrevik.superawesome;
+
+import com.ixrevik.common.Common;
+
+public class SuperAwesomeExitVideoAdHelper {
+    public SuperAwesomeExitVideoAdHelper(Common app) {
+    }
+}
